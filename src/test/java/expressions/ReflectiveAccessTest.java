@@ -12,7 +12,7 @@ import fr.inria.oasis.vercors.vce.components.Interface;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
@@ -64,36 +64,36 @@ public class ReflectiveAccessTest {
 		BinaryOpExpression binary = factory.createBinaryOpExpression();
 		Assignment assignment = factory.createAssignment();
 		SMTransition transition = factory.createSMTransition();
-		check(binary, Literals.BINARY_OP_EXPRESSION__LEFT, factory.createIntLiteral(), o -> binary.getLeft());
-		check(binary, Literals.BINARY_OP_EXPRESSION__RIGHT, factory.createIntLiteral(), o -> binary.getRight());
-		check(binary, Literals.BINARY_OP_EXPRESSION__OPERATOR, BinaryOperator.OR, o -> binary.getOperator());
+		check(binary, Literals.BINARY_OP_EXPRESSION__LEFT, factory.createIntLiteral(), () -> binary.getLeft());
+		check(binary, Literals.BINARY_OP_EXPRESSION__RIGHT, factory.createIntLiteral(), () -> binary.getRight());
+		check(binary, Literals.BINARY_OP_EXPRESSION__OPERATOR, BinaryOperator.OR, () -> binary.getOperator());
 		BoolLiteral bool = factory.createBoolLiteral();
-		check(bool, Literals.BOOL_LITERAL__VALUE, true, o -> bool.isValue());
+		check(bool, Literals.BOOL_LITERAL__VALUE, true, () -> bool.isValue());
 		IntLiteral integer = factory.createIntLiteral();
-		check(integer, Literals.INT_LITERAL__VALUE, 7, o -> integer.getValue());
-		check(transition, Literals.SM_TRANSITION__GUARD, factory.createBoolLiteral(), o -> transition.getGuard());
-		check(transition, Literals.SM_TRANSITION__STATEMENTS, List.of(factory.createReturnExpression()), o -> transition.getStatements());
-		check(assignment, Literals.ASSIGNMENT__LEFT, factory.createVariable(), o -> assignment.getLeft());
-		check(assignment, Literals.ASSIGNMENT__RIGHT, factory.createIntLiteral(), o -> assignment.getRight());
-		check(call, Literals.MCALL__ARGS, List.of(factory.createIntLiteral()), o -> call.getArgs());
-		check(call, Literals.MCALL__METHOD, UMLFactory.eINSTANCE.createOperation(), o -> call.getMethod());
-		check(call, Literals.MCALL__INTERFACE, (Interface)EcoreUtil.create(ComponentsPackage.eINSTANCE.getInterface()), o -> call.getInterface());
+		check(integer, Literals.INT_LITERAL__VALUE, 7, () -> integer.getValue());
+		check(transition, Literals.SM_TRANSITION__GUARD, factory.createBoolLiteral(), () -> transition.getGuard());
+		check(transition, Literals.SM_TRANSITION__STATEMENTS, List.of(factory.createReturnExpression()), () -> transition.getStatements());
+		check(assignment, Literals.ASSIGNMENT__LEFT, factory.createVariable(), () -> assignment.getLeft());
+		check(assignment, Literals.ASSIGNMENT__RIGHT, factory.createIntLiteral(), () -> assignment.getRight());
+		check(call, Literals.MCALL__ARGS, List.of(factory.createIntLiteral()), () -> call.getArgs());
+		check(call, Literals.MCALL__METHOD, UMLFactory.eINSTANCE.createOperation(), () -> call.getMethod());
+		check(call, Literals.MCALL__INTERFACE, (Interface)EcoreUtil.create(ComponentsPackage.eINSTANCE.getInterface()), () -> call.getInterface());
 		ReturnExpression result = factory.createReturnExpression();
-		check(result, Literals.RETURN_EXPRESSION__EXPRESSION, factory.createIntLiteral(), o -> result.getExpression());
-		check(variable, Literals.VARIABLE__NAME, "x", o -> variable.getName());
-		check(variable, Literals.VARIABLE__TYPE, EcoreUtil.create(VcetypesPackage.eINSTANCE.getVCEType()), o -> variable.getType());
+		check(result, Literals.RETURN_EXPRESSION__EXPRESSION, factory.createIntLiteral(), () -> result.getExpression());
+		check(variable, Literals.VARIABLE__NAME, "x", () -> variable.getName());
+		check(variable, Literals.VARIABLE__TYPE, EcoreUtil.create(VcetypesPackage.eINSTANCE.getVCEType()), () -> variable.getType());
 	}
 
-	private static void check(EObject object, EStructuralFeature feature, Object value, Function<EObject, Object> getter) {
-		Object unset = getter.apply(object);
+	private static void check(EObject object, EStructuralFeature feature, Object value, Supplier<Object> getter) {
+		Object unset = getter.get();
 		assertFalse(feature.getName(), object.eIsSet(feature));
 		object.eSet(feature, value);
-		assertEquals(feature.getName(), value, getter.apply(object));
+		assertEquals(feature.getName(), value, getter.get());
 		assertEquals(feature.getName(), value, object.eGet(feature));
 		assertTrue(feature.getName(), object.eIsSet(feature));
 		object.eUnset(feature);
 		assertFalse(feature.getName(), object.eIsSet(feature));
-		assertEquals(feature.getName(), unset, getter.apply(object));
+		assertEquals(feature.getName(), unset, getter.get());
 	}
 
 	@Test
