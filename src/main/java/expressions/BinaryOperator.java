@@ -43,7 +43,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MINUS(0, "MINUS", "MINUS"),
+	MINUS(1, "MINUS", "MINUS"),
 
 	/**
 	 * The '<em><b>MULTIPLICATION</b></em>' literal object.
@@ -57,7 +57,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	MULTIPLICATION(0, "MULTIPLICATION", "MULTIPLICATION"),
+	MULTIPLICATION(2, "MULTIPLICATION", "MULTIPLICATION"),
 
 	/**
 	 * The '<em><b>DIVISION</b></em>' literal object.
@@ -71,7 +71,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	DIVISION(0, "DIVISION", "DIVISION"),
+	DIVISION(3, "DIVISION", "DIVISION"),
 
 	/**
 	 * The '<em><b>LESS THAN</b></em>' literal object.
@@ -85,7 +85,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	LESS_THAN(0, "LESS_THAN", "LESS_THAN"),
+	LESS_THAN(4, "LESS_THAN", "LESS_THAN"),
 
 	/**
 	 * The '<em><b>LESS THAN OR EQUAL</b></em>' literal object.
@@ -99,7 +99,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	LESS_THAN_OR_EQUAL(0, "LESS_THAN_OR_EQUAL", "LESS_THAN_OR_EQUAL"),
+	LESS_THAN_OR_EQUAL(5, "LESS_THAN_OR_EQUAL", "LESS_THAN_OR_EQUAL"),
 
 	/**
 	 * The '<em><b>GREATER THAN</b></em>' literal object.
@@ -113,7 +113,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	GREATER_THAN(0, "GREATER_THAN", "GREATER_THAN"),
+	GREATER_THAN(6, "GREATER_THAN", "GREATER_THAN"),
 
 	/**
 	 * The '<em><b>GREATER THAN OR EQUAL</b></em>' literal object.
@@ -127,7 +127,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	GREATER_THAN_OR_EQUAL(0, "GREATER_THAN_OR_EQUAL", "GREATER_THAN_OR_EQUAL"),
+	GREATER_THAN_OR_EQUAL(7, "GREATER_THAN_OR_EQUAL", "GREATER_THAN_OR_EQUAL"),
 
 	/**
 	 * The '<em><b>EQUAL</b></em>' literal object.
@@ -141,7 +141,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	EQUAL(0, "EQUAL", "EQUAL"),
+	EQUAL(8, "EQUAL", "EQUAL"),
 
 	/**
 	 * The '<em><b>AND</b></em>' literal object.
@@ -155,7 +155,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	AND(0, "AND", "AND"),
+	AND(9, "AND", "AND"),
 
 	/**
 	 * The '<em><b>OR</b></em>' literal object.
@@ -169,7 +169,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	OR(0, "OR", "OR"),
+	OR(10, "OR", "OR"),
 
 	/**
 	 * The '<em><b>NOT EQUAL</b></em>' literal object.
@@ -183,7 +183,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	NOT_EQUAL(0, "NOT_EQUAL", "NOT_EQUAL");
+	NOT_EQUAL(11, "NOT_EQUAL", "NOT_EQUAL");
 
 	/**
 	 * The '<em><b>PLUS</b></em>' literal value.
@@ -213,7 +213,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int MINUS_VALUE = 0;
+	public static final int MINUS_VALUE = 1;
 
 	/**
 	 * The '<em><b>MULTIPLICATION</b></em>' literal value.
@@ -228,7 +228,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int MULTIPLICATION_VALUE = 0;
+	public static final int MULTIPLICATION_VALUE = 2;
 
 	/**
 	 * The '<em><b>DIVISION</b></em>' literal value.
@@ -243,7 +243,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int DIVISION_VALUE = 0;
+	public static final int DIVISION_VALUE = 3;
 
 	/**
 	 * The '<em><b>LESS THAN</b></em>' literal value.
@@ -258,7 +258,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int LESS_THAN_VALUE = 0;
+	public static final int LESS_THAN_VALUE = 4;
 
 	/**
 	 * The '<em><b>LESS THAN OR EQUAL</b></em>' literal value.
@@ -273,7 +273,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int LESS_THAN_OR_EQUAL_VALUE = 0;
+	public static final int LESS_THAN_OR_EQUAL_VALUE = 5;
 
 	/**
 	 * The '<em><b>GREATER THAN</b></em>' literal value.
@@ -288,7 +288,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int GREATER_THAN_VALUE = 0;
+	public static final int GREATER_THAN_VALUE = 6;
 
 	/**
 	 * The '<em><b>GREATER THAN OR EQUAL</b></em>' literal value.
@@ -303,7 +303,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int GREATER_THAN_OR_EQUAL_VALUE = 0;
+	public static final int GREATER_THAN_OR_EQUAL_VALUE = 7;
 
 	/**
 	 * The '<em><b>EQUAL</b></em>' literal value.
@@ -318,7 +318,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int EQUAL_VALUE = 0;
+	public static final int EQUAL_VALUE = 8;
 
 	/**
 	 * The '<em><b>AND</b></em>' literal value.
@@ -333,7 +333,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int AND_VALUE = 0;
+	public static final int AND_VALUE = 9;
 
 	/**
 	 * The '<em><b>OR</b></em>' literal value.
@@ -348,7 +348,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int OR_VALUE = 0;
+	public static final int OR_VALUE = 10;
 
 	/**
 	 * The '<em><b>NOT EQUAL</b></em>' literal value.
@@ -363,7 +363,7 @@ public enum BinaryOperator implements Enumerator {
 	 * @generated
 	 * @ordered
 	 */
-	public static final int NOT_EQUAL_VALUE = 0;
+	public static final int NOT_EQUAL_VALUE = 11;
 
 	/**
 	 * An array of all the '<em><b>Binary Operator</b></em>' enumerators.
@@ -436,6 +436,17 @@ public enum BinaryOperator implements Enumerator {
 	public static BinaryOperator get(int value) {
 		switch (value) {
 			case PLUS_VALUE: return PLUS;
+			case MINUS_VALUE: return MINUS;
+			case MULTIPLICATION_VALUE: return MULTIPLICATION;
+			case DIVISION_VALUE: return DIVISION;
+			case LESS_THAN_VALUE: return LESS_THAN;
+			case LESS_THAN_OR_EQUAL_VALUE: return LESS_THAN_OR_EQUAL;
+			case GREATER_THAN_VALUE: return GREATER_THAN;
+			case GREATER_THAN_OR_EQUAL_VALUE: return GREATER_THAN_OR_EQUAL;
+			case EQUAL_VALUE: return EQUAL;
+			case AND_VALUE: return AND;
+			case OR_VALUE: return OR;
+			case NOT_EQUAL_VALUE: return NOT_EQUAL;
 		}
 		return null;
 	}

@@ -17,9 +17,12 @@ public class BinaryOperatorTest {
 		assertSame(BinaryOperator.NOT_EQUAL, BinaryOperator.getByName("NOT_EQUAL"));
 		assertEquals("AND", BinaryOperator.AND.getLiteral());
 		assertEquals("AND", BinaryOperator.AND.toString());
-		assertEquals(0, BinaryOperator.DIVISION.getValue());
-		assertSame(BinaryOperator.PLUS, BinaryOperator.get(0));
-		assertNull(BinaryOperator.get(1));
+		assertEquals(3, BinaryOperator.DIVISION.getValue());
+		for (BinaryOperator operator : BinaryOperator.VALUES) {
+			assertSame(operator, BinaryOperator.get(operator.getValue()));
+			assertSame(operator, ExpressionsPackage.eINSTANCE.getBinaryOperator().getEEnumLiteral(operator.getValue()).getInstance());
+		}
+		assertNull(BinaryOperator.get(12));
 		assertNull(BinaryOperator.get("XOR"));
 		assertNull(BinaryOperator.getByName("and"));
 		assertEquals(12, BinaryOperator.VALUES.size());
